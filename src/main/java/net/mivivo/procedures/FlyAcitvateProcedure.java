@@ -1,0 +1,15 @@
+package net.mivivo.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlyAcitvateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = (boolean) true;
+			_player.m_6885_();
+		}
+	}
+}

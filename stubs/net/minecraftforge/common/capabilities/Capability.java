@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
+		return this == toCheck ? (LazyOptional<R>) instance : LazyOptional.empty();
+	}
+}
