@@ -26,8 +26,9 @@ public class Main {
 				if (line.startsWith("/effect give ")) {
 					effect = ForgeRegistries.MOB_EFFECTS.get(line.substring(13));
 					effect.m_6385_(player, new AttributeMap(), 0);
-				} else if (line.equals("/effect clear") && effect != null) {
-					effect.m_6386_(player, new AttributeMap(), 0);
+				} else if (line.equals("/effect clear")) {
+					if (effect != null)
+						effect.m_6386_(player, new AttributeMap(), 0);
 					effect = null;
 				} else
 					dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(line.startsWith("/") ? player : null));
