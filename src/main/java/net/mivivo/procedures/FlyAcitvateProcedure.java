@@ -8,7 +8,7 @@ public class FlyAcitvateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (boolean) true;
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 	}

@@ -33,7 +33,7 @@ public class FlyProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (boolean) true;
+					_player.m_150110_().f_35936_ = true;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -41,7 +41,7 @@ public class FlyProcedure {
 				// isflying is written and synced only if the capability is present. Without it,
 				// abilities change but the flag does not, so the next call takes this same branch
 				// again.
-				boolean setval = (boolean) true;
+				boolean setval = true;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isflying = setval;
 					capability.syncPlayerVariables(entity);
@@ -57,12 +57,12 @@ public class FlyProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (boolean) true;
+					_player.m_150110_().f_35936_ = true;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§aFly Enabled!"), true);
-				boolean setval = (boolean) true;
+				boolean setval = true;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isflying = setval;
 					capability.syncPlayerVariables(entity);
@@ -88,16 +88,16 @@ public class FlyProcedure {
 				// Disabling clears both f_35936_ and f_35935_, while enabling sets only f_35936_.
 				// Each write is followed by m_6885_.
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (boolean) false;
+					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35935_ = (boolean) false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§cFly Disabled!"), true);
-				boolean setval = (boolean) false;
+				boolean setval = false;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isflying = setval;
 					capability.syncPlayerVariables(entity);
@@ -113,16 +113,16 @@ public class FlyProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (boolean) false;
+					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35935_ = (boolean) false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§cFly Disabled!"), true);
-				boolean setval = (boolean) false;
+				boolean setval = false;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isflying = setval;
 					capability.syncPlayerVariables(entity);

@@ -8,8 +8,8 @@ public class FlyUnactiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (boolean) false;
-			_player.m_150110_().f_35935_ = (boolean) false;
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
 	}
