@@ -41,9 +41,8 @@ public class FlyProcedure {
 				// isflying is written and synced only if the capability is present. Without it,
 				// abilities change but the flag does not, so the next call takes this same branch
 				// again.
-				boolean setval = true;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.isflying = setval;
+					capability.isflying = true;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (new Object() {
@@ -62,9 +61,8 @@ public class FlyProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§aFly Enabled!"), true);
-				boolean setval = true;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.isflying = setval;
+					capability.isflying = true;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -97,9 +95,8 @@ public class FlyProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§cFly Disabled!"), true);
-				boolean setval = false;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.isflying = setval;
+					capability.isflying = false;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (new Object() {
@@ -122,9 +119,8 @@ public class FlyProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§cFly Disabled!"), true);
-				boolean setval = false;
 				entity.getCapability(TestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.isflying = setval;
+					capability.isflying = false;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
