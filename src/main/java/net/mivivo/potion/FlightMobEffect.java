@@ -23,8 +23,7 @@ public class FlightMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty list names no curative item for this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
